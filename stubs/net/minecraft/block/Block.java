@@ -17,7 +17,6 @@ public class Block {
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149778_k = new SoundType("metal");
 
-	public final Material material;
 	public float hardness, resistance, lightLevel;
 	public String name, textureName;
 	public int lightOpacity;
@@ -28,7 +27,6 @@ public class Block {
 	public int harvestLevel;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
