@@ -7,6 +7,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -78,7 +82,22 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when an entity has placed the block, with that entity and the stack it placed from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	/** Breaking the block: spawns what it drops, func_149745_a times the item func_149650_a names. */
+	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+		for (int i = func_149745_a(world.field_73012_v); i > 0; i--) {
+			Item item = func_149650_a(meta, world.field_73012_v, fortune);
+			if (item != null) {
+				world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(item)));
+			}
+		}
+	}
+
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(this);
 	}
 
 	public void func_149734_b(World world, int x, int y, int z, Random random) {

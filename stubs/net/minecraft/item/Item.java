@@ -1,6 +1,10 @@
 // Stand-in for the game's net.minecraft.item.Item: keeps what its setters are given.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
@@ -8,6 +12,8 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+	/** The item form of each block, which GameRegistry.registerBlock makes. */
+	public static final Map<Block, Item> blockItems = new HashMap<>();
 
 	public int field_77777_bU = 64;
 	public int maxDamage;
@@ -32,6 +38,10 @@ public class Item {
 	public Item func_77637_a(CreativeTabs creativeTab) {
 		this.creativeTab = creativeTab;
 		return this;
+	}
+
+	public static Item func_150898_a(Block block) {
+		return blockItems.get(block);
 	}
 
 	/** Called when the player uses the item; returns the stack the player then holds. */

@@ -12,6 +12,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 
 public class World implements IBlockAccess {
+	/** Whether this is the client's copy of the world. */
+	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<String, Integer> metadata = new HashMap<>();

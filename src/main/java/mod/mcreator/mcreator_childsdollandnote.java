@@ -80,10 +80,10 @@ public class mcreator_childsdollandnote {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
 
-			// If no entity is created under this name, the null check skips the spawn and the
-			// stack is returned as is.
+			// If no entity is created under this name, or the world is the client's copy, the spawn
+			// is skipped and the stack is returned as is.
 			Entity slenderman = EntityList.func_75620_a("slenderman", world);
-			if (slenderman != null) {
+			if (slenderman != null && !world.field_72995_K) {
 				// The yaw is a random value in [0, 360) from the world's generator, and the pitch
 				// is 0.
 				slenderman.func_70012_b((double) x, (double) y, (double) z,

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -107,11 +106,8 @@ public class mcreator_darkStone {
 		
 		
 
-		// On placement, stores the player's facing as metadata and schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-
-			// The facing comes from the local client player, not from whoever placed the block.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// On placement, stores the placer's facing as metadata and schedules a tick
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
 			if (entity != null && world != null) {
 				// Get which way you face and set those facings to a var to make

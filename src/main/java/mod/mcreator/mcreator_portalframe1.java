@@ -10,11 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBookshelf;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,7 +58,7 @@ public class mcreator_portalframe1 {
 	 * the static block below.
 	 */
 	public static BlockPortalframe1 block = (BlockPortalframe1) (new BlockPortalframe1()).func_149711_c(6f)
-			.func_149752_b(20f).func_149715_a(4f).func_149663_c("Portalframe1").func_149658_d("Ben Drown dimesion frame")
+			.func_149752_b(20f).func_149715_a(4f / 15f).func_149663_c("Portalframe1").func_149658_d("Ben Drown dimesion frame")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
@@ -90,12 +90,8 @@ public class mcreator_portalframe1 {
 
 		Random field_149942_b = new Random();
 
-		// On placement, stores the player's facing as metadata and schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-
-			// The facing comes from the local client player, not from the one who placed the
-			// block.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// On placement, stores the placer's facing as metadata and schedules a tick
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
 			if (entity != null && world != null) {
 				// Get which way you face and set those facings to a var to make
@@ -141,6 +137,11 @@ public class mcreator_portalframe1 {
 
 			return 1;
 
+		}
+
+		// The dropped item is the frame itself, not the bookshelf's book
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return Item.func_150898_a(this);
 		}
 
 		// Icon per side (0-5); meta is ignored

@@ -139,7 +139,7 @@ public class mcreator_possedChild {
 			
 		}
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected Item func_146068_u() {

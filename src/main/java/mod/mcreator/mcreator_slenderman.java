@@ -53,8 +53,8 @@ public class mcreator_slenderman {
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, Entityslenderman.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			// 1 / 1.0D evaluates to 1.0.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, Entityslenderman.class, 1 / 1.0D, (boolean) false));
+			// The melee task hits any living target picked here. 1 / 1.0D evaluates to 1.0.
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1 / 1.0D, (boolean) false));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityEnderman.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -71,7 +71,7 @@ public class mcreator_slenderman {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected Item func_146068_u() {

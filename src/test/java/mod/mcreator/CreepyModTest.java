@@ -25,8 +25,10 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -113,31 +115,44 @@ public class CreepyModTest {
 		assertTrue(slender.field_70177_z >= 0 && slender.field_70177_z < 360);
 		mcreator_childsdollandnote.block.func_77659_a(stack, world, player);
 		assertEquals(2, world.field_72996_f.size());
+		World client = new World();
+		client.field_72995_K = true;
+		mcreator_childsdollandnote.block.func_77659_a(stack, client, new EntityPlayer(client));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
+		// A server has no local player.
+		assertNull(Minecraft.func_71410_x().field_71439_g);
 		EntityPlayer player = new EntityPlayer(new World());
 		float[] yaws = { 90, 350, -90 };
 		int[] facings = { 1, 0, 3 };
-		for (Block block : new Block[] { mcreator_darkStone.block, mcreator_greenGemOre.block, mcreator_redGemOre.block,
-				mcreator_portalframe1.block }) {
+		for (Block block : BLOCKS) {
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = player;
 			for (int i = 0; i < 3; i++) {
 				player.field_70177_z = yaws[i];
-				block.func_149726_b(world, i, 64, 0);
+				block.func_149689_a(world, i, 64, 0, player, new ItemStack(block, 1));
 				assertEquals(facings[i], world.func_72805_g(i, 64, 0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_72921_c(5, 64, 0, 2, 2);
-			block.func_149726_b(world, 5, 64, 0);
-			assertEquals(2, world.func_72805_g(5, 64, 0));
-			assertEquals(4, world.ticks.size());
+			assertEquals(3, world.ticks.size());
 			for (Object[] tick : world.ticks) {
 				assertSame(block, tick[3]);
 				assertEquals(10, tick[4]);
 			}
+		}
+	}
+
+	private static final Block[] BLOCKS = { mcreator_darkStone.block, mcreator_greenGemOre.block,
+			mcreator_redGemOre.block, mcreator_portalframe1.block };
+
+	@Test
+	public void breakingABlockDropsTheBlockItself() {
+		for (Block block : BLOCKS) {
+			World world = new World();
+			block.func_149697_b(world, 1, 2, 3, 0, 0);
+			assertEquals(1, world.field_72996_f.size());
+			assertSame(Item.func_150898_a(block), ((EntityItem) world.field_72996_f.get(0)).stack.func_77973_b());
 		}
 	}
 
@@ -184,6 +199,7 @@ public class CreepyModTest {
 		World world = new World();
 		EntitypossedChild child = new EntitypossedChild(world);
 		assertSame(mcreator_childsDoll.block, child.func_71124_b(0).func_77973_b());
+		assertTrue(child.func_70650_aV());
 		assertEquals(50, child.func_110143_aJ(), 0);
 		child.func_70097_a(DamageSource.field_76377_j, 50);
 		assertSame(mcreator_bitCoin.block, ((EntityItem) world.field_72996_f.get(0)).stack.func_77973_b());
@@ -192,8 +208,11 @@ public class CreepyModTest {
 	}
 
 	@Test
-	public void slendermanHurtsItselfAfterAKill() {
+	public void slendermanRunsItsAIWhoseMeleeHitsEndermenAndHurtsItselfAfterAKill() {
 		Entityslenderman slender = new Entityslenderman(new World());
+		assertTrue(slender.func_70650_aV());
+		EntityAIAttackOnCollide melee = (EntityAIAttackOnCollide) slender.field_70714_bg.tasks.get(0);
+		assertTrue(melee.targetClass.isAssignableFrom(EntityEnderman.class));
 		assertEquals(7000, slender.func_110143_aJ(), 0);
 		slender.func_70074_a(new EntityZombie(slender.field_70170_p));
 		assertEquals(6996, slender.func_110143_aJ(), 0);

@@ -1,5 +1,5 @@
-// Stand-in for FML's cpw.mods.fml.common.registry.GameRegistry: keeps blocks and shaped 3x3 recipes,
-// and answers the crafting table for a grid.
+// Stand-in for FML's cpw.mods.fml.common.registry.GameRegistry: keeps blocks, with an item form for each,
+// and shaped 3x3 recipes, and answers the crafting table for a grid.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
@@ -16,6 +17,7 @@ public class GameRegistry {
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
+		Item.blockItems.put(block, new Item().func_77655_b(name));
 		return block;
 	}
 
