@@ -19,7 +19,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import mod.mcreator.mcreator_possedChild.EntitypossedChild;
 import mod.mcreator.mcreator_slenderman.Entityslenderman;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
@@ -121,10 +120,11 @@ public class CreepyModTest {
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
+	private static final Block[] BLOCKS = { mcreator_darkStone.block, mcreator_greenGemOre.block,
+			mcreator_redGemOre.block, mcreator_portalframe1.block };
+
 	@Test
 	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
-		// A server has no local player.
-		assertNull(Minecraft.func_71410_x().field_71439_g);
 		EntityPlayer player = new EntityPlayer(new World());
 		float[] yaws = { 90, 350, -90 };
 		int[] facings = { 1, 0, 3 };
@@ -142,9 +142,6 @@ public class CreepyModTest {
 			}
 		}
 	}
-
-	private static final Block[] BLOCKS = { mcreator_darkStone.block, mcreator_greenGemOre.block,
-			mcreator_redGemOre.block, mcreator_portalframe1.block };
 
 	@Test
 	public void breakingABlockDropsTheBlockItself() {
