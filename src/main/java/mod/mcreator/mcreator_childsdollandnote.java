@@ -76,9 +76,9 @@ public class mcreator_childsdollandnote {
 			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1 equals cur, so this is the
 			// current position. For example, prev 10.0 and cur 10.6 give 10.6, which the cast
 			// truncates to 10. The cast rounds toward zero, so -3.4 becomes -3, not -4.
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
+			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 
 			// If no entity is created under this name, or the world is the client's copy, the spawn
 			// is skipped and the stack is returned as is.
@@ -86,7 +86,7 @@ public class mcreator_childsdollandnote {
 			if (slenderman != null && !world.field_72995_K) {
 				// The yaw is a random value in [0, 360) from the world's generator, and the pitch
 				// is 0.
-				slenderman.func_70012_b((double) x, (double) y, (double) z,
+				slenderman.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(slenderman);
 				((EntityLiving) slenderman).func_70642_aH();

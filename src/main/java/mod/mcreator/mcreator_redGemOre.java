@@ -89,7 +89,7 @@ public class mcreator_redGemOre {
 			// With no placer, the facing is left unset, but the call below still runs.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The & 3 keeps negative yaw in range. A yaw of -90 gives -1 + 0.5, which floors
 				// to -1 and masks to 3. A yaw of 90 gives 1.5, which floors to 1.
 				world.func_72921_c(i, j, k, le, 2);

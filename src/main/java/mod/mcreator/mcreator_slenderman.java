@@ -44,8 +44,8 @@ public class mcreator_slenderman {
 		public Entityslenderman(World var1) {
 			super(var1);
 			this.world = var1;
-			this.field_70728_aV = (int) 32;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 32;
+			this.field_70178_ae = false;
 
 			func_82164_bB();
 			// The first target task picks other Entityslenderman instances and the later one picks
@@ -53,8 +53,8 @@ public class mcreator_slenderman {
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, Entityslenderman.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			// The melee task hits any living target picked here. 1 / 1.0D evaluates to 1.0.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1 / 1.0D, (boolean) false));
+			// The melee task hits any living target picked here.
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, false));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityEnderman.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -64,10 +64,10 @@ public class mcreator_slenderman {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.05D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7000);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7000.0D);
 			// The lookup can return null, so the value 8 is only set when that attribute exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 		}
 
 		public boolean func_70650_aV() {
@@ -140,7 +140,7 @@ public class mcreator_slenderman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class mcreator_slenderman {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_slenderman.Entityslenderman.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no domain prefix, this path resolves in the default minecraft
 						// domain.
@@ -186,7 +186,7 @@ public class mcreator_slenderman {
 						super.func_76986_a(entity, par2, par4, par6, par8, par9);
 						// The cast relies on this renderer being registered only for
 						// Entityslenderman.
-						BossStatus.func_82824_a((Entityslenderman) entity, (boolean) false);
+						BossStatus.func_82824_a((Entityslenderman) entity, false);
 					}
 				});
 	}
@@ -202,12 +202,12 @@ public class mcreator_slenderman {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(mcreator_slenderman.Entityslenderman.class, "slenderman", entityID);
 		// The entity is tracked within 64 blocks, updated every tick, and sent velocity updates.
-		EntityRegistry.registerModEntity(mcreator_slenderman.Entityslenderman.class, "slenderman", entityID, instance, (int) 64, 1, true);
+		EntityRegistry.registerModEntity(mcreator_slenderman.Entityslenderman.class, "slenderman", entityID, instance, 64, 1, true);
 		// 16777215 is 0xFFFFFF, so both egg colours are white.
 		EntityList.field_75627_a.put(entityID,
-				new EntityList.EntityEggInfo(entityID, (int) 16777215, (int) 16777215));
+				new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Registers a monster spawn in every biome listed.
-		EntityRegistry.addSpawn(mcreator_slenderman.Entityslenderman.class, (int) 1, (int) 3, 1,
+		EntityRegistry.addSpawn(mcreator_slenderman.Entityslenderman.class, 1, 3, 1,
 				EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
 				BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
 				BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
