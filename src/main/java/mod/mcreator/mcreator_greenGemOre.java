@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -141,34 +139,21 @@ public class mcreator_greenGemOre {
 		
 		
 		// Spawns slime particles around the block
-		public void func_149734_b(World worldIn, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			
-				World world = worldIn;
-				int px = x;
-				int py = y;
-				int pz = z;
-				Random rand = random;
-				
-				
-
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 				// Each call spawns exactly four slime particles.
 				for (int i = 0; i < 4; i++) {
 					// Each position is a random point inside the block: the coordinate plus a
 					// value in [0, 1).
-					double posX = px + rand.nextFloat();
-					double posY = py + rand.nextFloat();
-					double posZ = pz + rand.nextFloat();
-					double velX = 0;
-					double velY = 0;
-					double velZ = 0;
-					int sign = rand.nextInt(2) * 2 - 1;
+					double posX = x + random.nextFloat();
+					double posY = y + random.nextFloat();
+					double posZ = z + random.nextFloat();
+					int sign = random.nextInt(2) * 2 - 1;
 					
 					// Each velocity component lies in [-0.25, 0.25). For example, a nextFloat of
 					// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-					velX = (rand.nextFloat() - 0.5D) * 0.5D;
-					velY = (rand.nextFloat() - 0.5D) * 0.5D;
-					velZ = (rand.nextFloat() - 0.5D) * 0.5D;
+					double velX = (random.nextFloat() - 0.5D) * 0.5D;
+					double velY = (random.nextFloat() - 0.5D) * 0.5D;
+					double velZ = (random.nextFloat() - 0.5D) * 0.5D;
 					world.func_72869_a("slime", posX, posY,
 							posZ, velX, velY, velZ);
 				}

@@ -143,8 +143,7 @@ public class mcreator_possedChild {
 		}
 
 		protected Item func_146068_u() {
-			// The ItemStack is built only to read the item back out of it.
-			return new ItemStack(mcreator_bitCoin.block).func_77973_b();}
+			return mcreator_bitCoin.block;}
 
 		protected String func_70639_aQ() {
 			return "";
@@ -161,56 +160,27 @@ public class mcreator_possedChild {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			
-			
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			
-			
 			super.func_70069_a(par1);
-			Entity entity = this;
-			
-			
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			
-			
-			
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result from super is ignored, and this method always returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			
 			return true;
 		}

@@ -75,8 +75,7 @@ public class mcreator_slenderman {
 		}
 
 		protected Item func_146068_u() {
-			// The block is wrapped in an ItemStack only to read back its Item form.
-			return new ItemStack(mcreator_bitCoin.block).func_77973_b();
+			return mcreator_bitCoin.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -105,29 +104,17 @@ public class mcreator_slenderman {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		/**
@@ -136,20 +123,13 @@ public class mcreator_slenderman {
 		@Override
 		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			entity.func_70097_a(DamageSource.field_76377_j, 4F);
+			this.func_70097_a(DamageSource.field_76377_j, 4F);
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of super is ignored, so this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
