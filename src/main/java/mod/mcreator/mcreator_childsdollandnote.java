@@ -103,7 +103,7 @@ public class mcreator_childsdollandnote {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemstack, Block block) {
 			return 1.0F;
 		}
 	}

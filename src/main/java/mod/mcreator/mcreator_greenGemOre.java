@@ -111,11 +111,11 @@ public class mcreator_greenGemOre {
 			if (entity != null && world != null) {
 				// Get which way you face and set those facings to a var to make
 				// metadata facing
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				// The value is the yaw in quarter turns, rounded and masked to 0-3. A yaw of 90
 				// gives 1, a yaw of 350 gives 4 & 3 = 0, and a yaw of -90 gives floor(-0.5) & 3 =
 				// 3.
-				world.func_72921_c(x, y, z, (le), 2);
+				world.func_72921_c(x, y, z, (facing), 2);
 
 			}
 			
@@ -132,7 +132,7 @@ public class mcreator_greenGemOre {
 		// Redstone power output, driven by the red flag
 		boolean red = false;
 
-		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			return red ? 1 : 0;
 		}
@@ -182,7 +182,7 @@ public class mcreator_greenGemOre {
 		
 		
 		// Drops one item
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			
 				return 1;
 			

@@ -163,14 +163,14 @@ public class mcreator_possedChild {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
+			super.func_70069_a(fallDistance);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource damageSource) {
+			super.func_70645_a(damageSource);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -85,17 +85,17 @@ public class mcreator_redGemOre {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// With no placer, the facing is left unset, but the call below still runs.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The & 3 keeps negative yaw in range. A yaw of -90 gives -1 + 0.5, which floors
 				// to -1 and masks to 3. A yaw of 90 gives 1.5, which floors to 1.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs on every call and passes 10, the value from func_149738_a.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149745_a(Random random) {

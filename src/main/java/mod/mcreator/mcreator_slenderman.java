@@ -41,9 +41,9 @@ public class mcreator_slenderman {
 	 */
 	public static class Entityslenderman extends EntityMob implements IBossDisplayData {
 		World world = null;
-		public Entityslenderman(World var1) {
-			super(var1);
-			this.world = var1;
+		public Entityslenderman(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 32;
 			this.field_70178_ae = false;
 
@@ -113,8 +113,8 @@ public class mcreator_slenderman {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource damageSource) {
+			super.func_70645_a(damageSource);
 		}
 
 		/**
@@ -162,8 +162,8 @@ public class mcreator_slenderman {
 					}
 
 					@Override
-					public void func_76986_a(EntityLiving entity, double par2, double par4, double par6, float par8, float par9) {
-						super.func_76986_a(entity, par2, par4, par6, par8, par9);
+					public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+						super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 						// The cast relies on this renderer being registered only for
 						// Entityslenderman.
 						BossStatus.func_82824_a((Entityslenderman) entity, false);
