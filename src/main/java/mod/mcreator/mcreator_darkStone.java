@@ -140,12 +140,12 @@ public class mcreator_darkStone {
 		}
 		
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		// Standard block render type
 		public int func_149645_b() {
@@ -171,38 +171,39 @@ public class mcreator_darkStone {
 		// Icon per side (0-5); meta is ignored
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 returns st4 and side 5 returns st3. Any side outside 0-5 falls back to gor.
+			// Side 4 returns westIcon and side 5 returns eastIcon. Any side outside 0-5 falls back to
+			// bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so changing one line changes only one
 			// face.
-			gor = reg.func_94245_a("Dark Stone");
-			dol = reg.func_94245_a("Dark Stone");
-			st1 = reg.func_94245_a("Dark Stone");
-			st2 = reg.func_94245_a("Dark Stone");
-			st3 = reg.func_94245_a("Dark Stone");
-			st4 = reg.func_94245_a("Dark Stone");
+			bottomIcon = reg.func_94245_a("Dark Stone");
+			topIcon = reg.func_94245_a("Dark Stone");
+			northIcon = reg.func_94245_a("Dark Stone");
+			southIcon = reg.func_94245_a("Dark Stone");
+			eastIcon = reg.func_94245_a("Dark Stone");
+			westIcon = reg.func_94245_a("Dark Stone");
 		}
 	}
 }

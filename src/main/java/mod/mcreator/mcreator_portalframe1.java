@@ -115,12 +115,12 @@ public class mcreator_portalframe1 {
 			return red ? 1 : 0;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		// Standard block render type
 		public int func_149645_b() {
@@ -147,37 +147,38 @@ public class mcreator_portalframe1 {
 		// Icon per side (0-5); meta is ignored
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 returns st4 and side 5 returns st3. Any other side value falls back to gor.
+			// Side 4 returns westIcon and side 5 returns eastIcon. Any other side value falls back to
+			// bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces share one texture name, so editing one line changes only that face.
-			gor = reg.func_94245_a("Ben Drown dimesion frame");
-			dol = reg.func_94245_a("Ben Drown dimesion frame");
-			st1 = reg.func_94245_a("Ben Drown dimesion frame");
-			st2 = reg.func_94245_a("Ben Drown dimesion frame");
-			st3 = reg.func_94245_a("Ben Drown dimesion frame");
-			st4 = reg.func_94245_a("Ben Drown dimesion frame");
+			bottomIcon = reg.func_94245_a("Ben Drown dimesion frame");
+			topIcon = reg.func_94245_a("Ben Drown dimesion frame");
+			northIcon = reg.func_94245_a("Ben Drown dimesion frame");
+			southIcon = reg.func_94245_a("Ben Drown dimesion frame");
+			eastIcon = reg.func_94245_a("Ben Drown dimesion frame");
+			westIcon = reg.func_94245_a("Ben Drown dimesion frame");
 		}
 
 		/**

@@ -74,12 +74,12 @@ public class mcreator_redGemOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockRedGemOre() {
 			super(Material.field_151573_f);
@@ -115,22 +115,22 @@ public class mcreator_redGemOre {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that crossed order. Any side outside 0 to 5
-			// falls back to gor.
+			// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0 to 5
+			// falls back to bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -139,17 +139,17 @@ public class mcreator_redGemOre {
 
 			// All six faces load the same texture name, so the side mapping only shows once these
 			// names differ.
-			this.gor = reg.func_94245_a("Red Gem Ore");
+			this.bottomIcon = reg.func_94245_a("Red Gem Ore");
 
-			this.dol = reg.func_94245_a("Red Gem Ore");
+			this.topIcon = reg.func_94245_a("Red Gem Ore");
 
-			this.st1 = reg.func_94245_a("Red Gem Ore");
+			this.northIcon = reg.func_94245_a("Red Gem Ore");
 
-			this.st2 = reg.func_94245_a("Red Gem Ore");
+			this.southIcon = reg.func_94245_a("Red Gem Ore");
 
-			this.st3 = reg.func_94245_a("Red Gem Ore");
+			this.eastIcon = reg.func_94245_a("Red Gem Ore");
 
-			this.st4 = reg.func_94245_a("Red Gem Ore");
+			this.westIcon = reg.func_94245_a("Red Gem Ore");
 
 		}
 

@@ -172,16 +172,16 @@ public class CreepyModTest {
 		TextureMap map = new TextureMap();
 		mcreator_darkStone.BlockDarkStone dark = mcreator_darkStone.block;
 		dark.func_149651_a(map);
-		assertFaces(dark, dark.gor, dark.dol, dark.st1, dark.st2, dark.st4, dark.st3);
+		assertFaces(dark, dark.bottomIcon, dark.topIcon, dark.northIcon, dark.southIcon, dark.westIcon, dark.eastIcon);
 		mcreator_greenGemOre.BlockGreenGemOre green = mcreator_greenGemOre.block;
 		green.func_149651_a(map);
-		assertFaces(green, green.gor, green.dol, green.st1, green.st2, green.st4, green.st3);
+		assertFaces(green, green.bottomIcon, green.topIcon, green.northIcon, green.southIcon, green.westIcon, green.eastIcon);
 		mcreator_redGemOre.BlockRedGemOre red = mcreator_redGemOre.block;
 		red.func_149651_a(map);
-		assertFaces(red, red.gor, red.dol, red.st1, red.st2, red.st4, red.st3);
+		assertFaces(red, red.bottomIcon, red.topIcon, red.northIcon, red.southIcon, red.westIcon, red.eastIcon);
 		mcreator_portalframe1.BlockPortalframe1 frame = mcreator_portalframe1.block;
 		frame.func_149651_a(map);
-		assertFaces(frame, frame.gor, frame.dol, frame.st1, frame.st2, frame.st4, frame.st3);
+		assertFaces(frame, frame.bottomIcon, frame.topIcon, frame.northIcon, frame.southIcon, frame.westIcon, frame.eastIcon);
 	}
 
 	private static void assertFaces(Block block, IIcon... bySide) {
