@@ -16,11 +16,11 @@ public class mcreator_bitCoin {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Item().func_77655_b("BitCoin").func_111206_d("Bit Coin")
+	public static Item item = new Item().func_77655_b("BitCoin").func_111206_d("Bit Coin")
 			.func_77637_a(CreativeTabs.field_78026_f);
 
 	static {
-		Item.field_150901_e.func_148756_a(435, "BitCoin", block);
+		Item.field_150901_e.func_148756_a(435, "BitCoin", item);
 	}
 
 }

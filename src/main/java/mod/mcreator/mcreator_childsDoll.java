@@ -16,11 +16,11 @@ public class mcreator_childsDoll {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Item().func_77655_b("ChildsDoll").func_111206_d("Childs Doll")
+	public static Item item = new Item().func_77655_b("ChildsDoll").func_111206_d("Childs Doll")
 			.func_77637_a(CreativeTabs.field_78026_f);
 
 	static {
-		Item.field_150901_e.func_148756_a(433, "ChildsDoll", block);
+		Item.field_150901_e.func_148756_a(433, "ChildsDoll", item);
 	}
 
 }

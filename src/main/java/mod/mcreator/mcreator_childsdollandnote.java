@@ -21,11 +21,11 @@ public class mcreator_childsdollandnote {
 	public void load() {
 		// Each pattern row is three cells wide. The '4' key fills the centre cell and the '7' key
 		// fills the bottom-middle cell, and each takes a single item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-						new ItemStack(mcreator_childsDoll.block, (int) (1)),
+						new ItemStack(mcreator_childsDoll.item, (int) (1)),
 						Character.valueOf('7'),
-						new ItemStack(mcreator_slnderPage.block, (int) (1)) });
+						new ItemStack(mcreator_slnderPage.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -51,13 +51,13 @@ public class mcreator_childsdollandnote {
 	 * The constructor ignores its argument. The number the game uses is the 432 passed to the
 	 * registry below, so keep the two equal.
 	 */
-	public static Item block = new Itemchildsdollandnote(432);
+	public static Item item = new Itemchildsdollandnote(432);
 	public static Object instance;
 
 	static {
-		// Static initializers run in source order, so block is already assigned when this registry
+		// Static initializers run in source order, so item is already assigned when this registry
 		// call runs.
-		Item.field_150901_e.func_148756_a(432, "Childsdollandnote", block);
+		Item.field_150901_e.func_148756_a(432, "Childsdollandnote", item);
 	}
 
 	static class Itemchildsdollandnote extends Item {

@@ -127,7 +127,7 @@ public class mcreator_possedChild {
 		}
 
 		protected void func_82164_bB() {
-			this.func_70062_b(0, new ItemStack(mcreator_childsDoll.block));
+			this.func_70062_b(0, new ItemStack(mcreator_childsDoll.item));
 		}
 
 		protected void func_70600_l(int lootLevel) {
@@ -135,7 +135,7 @@ public class mcreator_possedChild {
 			
 			
 				// The mob always drops exactly one doll, whatever lootLevel is.
-				this.func_145779_a(mcreator_childsDoll.block, 1);
+				this.func_145779_a(mcreator_childsDoll.item, 1);
 			
 		}
 		public boolean func_70650_aV() {
@@ -143,7 +143,7 @@ public class mcreator_possedChild {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_bitCoin.block;}
+			return mcreator_bitCoin.item;}
 
 		protected String func_70639_aQ() {
 			return "";

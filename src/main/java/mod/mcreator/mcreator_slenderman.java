@@ -75,7 +75,7 @@ public class mcreator_slenderman {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_bitCoin.block;
+			return mcreator_bitCoin.item;
 		}
 
 		protected String func_70639_aQ() {

@@ -16,11 +16,11 @@ public class mcreator_slnderPage {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Item().func_77655_b("SlnderPage").func_111206_d("Slnder Page")
+	public static Item item = new Item().func_77655_b("SlnderPage").func_111206_d("Slnder Page")
 			.func_77637_a(CreativeTabs.field_78026_f);
 
 	static {
-		Item.field_150901_e.func_148756_a(434, "SlnderPage", block);
+		Item.field_150901_e.func_148756_a(434, "SlnderPage", item);
 	}
 
 }

@@ -82,9 +82,9 @@ public class CreepyModTest {
 
 	@Test
 	public void craftingTableMatchesOnlyTheExactGrids() {
-		ItemStack doll = new ItemStack(mcreator_childsDoll.block), page = new ItemStack(mcreator_slnderPage.block);
+		ItemStack doll = new ItemStack(mcreator_childsDoll.item), page = new ItemStack(mcreator_slnderPage.item);
 		ItemStack note = GameRegistry.findMatchingRecipe(new ItemStack[] { null, null, null, null, doll, null, null, page, null });
-		assertSame(mcreator_childsdollandnote.block, note.func_77973_b());
+		assertSame(mcreator_childsdollandnote.item, note.func_77973_b());
 		assertNull(GameRegistry.findMatchingRecipe(new ItemStack[] { null, null, null, null, page, null, null, doll, null }));
 		assertSame(mcreator_portalframe1.block, GameRegistry.findMatchingRecipe(frameGrid(5)).block);
 		assertNull(GameRegistry.findMatchingRecipe(frameGrid(4)));
@@ -104,19 +104,19 @@ public class CreepyModTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.6, 64, -3.4, 0, 0);
-		ItemStack stack = new ItemStack(mcreator_childsdollandnote.block);
-		assertSame(stack, mcreator_childsdollandnote.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_childsdollandnote.item);
+		assertSame(stack, mcreator_childsdollandnote.item.func_77659_a(stack, world, player));
 		Entity slender = world.field_72996_f.get(0);
 		assertTrue(slender instanceof Entityslenderman);
 		assertEquals(10, slender.field_70165_t, 0);
 		assertEquals(64, slender.field_70163_u, 0);
 		assertEquals(-3, slender.field_70161_v, 0);
 		assertTrue(slender.field_70177_z >= 0 && slender.field_70177_z < 360);
-		mcreator_childsdollandnote.block.func_77659_a(stack, world, player);
+		mcreator_childsdollandnote.item.func_77659_a(stack, world, player);
 		assertEquals(2, world.field_72996_f.size());
 		World client = new World();
 		client.field_72995_K = true;
-		mcreator_childsdollandnote.block.func_77659_a(stack, client, new EntityPlayer(client));
+		mcreator_childsdollandnote.item.func_77659_a(stack, client, new EntityPlayer(client));
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
@@ -195,13 +195,13 @@ public class CreepyModTest {
 	public void possessedChildHoldsTheDollAndDropsACoinAndTheDoll() {
 		World world = new World();
 		EntitypossedChild child = new EntitypossedChild(world);
-		assertSame(mcreator_childsDoll.block, child.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_childsDoll.item, child.func_71124_b(0).func_77973_b());
 		assertTrue(child.func_70650_aV());
 		assertEquals(50, child.func_110143_aJ(), 0);
 		child.func_70097_a(DamageSource.field_76377_j, 50);
-		assertSame(mcreator_bitCoin.block, ((EntityItem) world.field_72996_f.get(0)).stack.func_77973_b());
+		assertSame(mcreator_bitCoin.item, ((EntityItem) world.field_72996_f.get(0)).stack.func_77973_b());
 		child.func_70600_l(0);
-		assertSame(mcreator_childsDoll.block, ((EntityItem) world.field_72996_f.get(1)).stack.func_77973_b());
+		assertSame(mcreator_childsDoll.item, ((EntityItem) world.field_72996_f.get(1)).stack.func_77973_b());
 	}
 
 	@Test
