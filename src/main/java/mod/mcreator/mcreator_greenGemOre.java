@@ -147,6 +147,7 @@ public class mcreator_greenGemOre {
 					double posX = x + random.nextFloat();
 					double posY = y + random.nextFloat();
 					double posZ = z + random.nextFloat();
+					// sign is unused, but drawing it keeps the order of the random values used below.
 					int sign = random.nextInt(2) * 2 - 1;
 					
 					// Each velocity component lies in [-0.25, 0.25). For example, a nextFloat of
